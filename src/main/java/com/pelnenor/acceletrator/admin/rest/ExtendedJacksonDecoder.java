@@ -1,0 +1,35 @@
+package com.pelnenor.acceletrator.admin.rest;
+
+import com.fasterxml.jackson.databind.ObjectMapper;
+
+import feign.Response;
+import feign.jackson.JacksonDecoder;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.lang.reflect.Type;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+
+/**
+ * Decodes JSON as JacksonDecoder does; a response declared as File is written to a new temporary file.
+ */
+public class ExtendedJacksonDecoder extends JacksonDecoder {
+
+    public ExtendedJacksonDecoder(ObjectMapper mapper) {
+        super(mapper);
+    }
+
+    @Override
+    public Object decode(Response response, Type type) throws IOException {
+        if (type != File.class) {
+            return super.decode(response, type);
+        }
+        File file = File.createTempFile("download-", ".tmp");
+        try (InputStream body = response.body().asInputStream()) {
+            Files.copy(body, file.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        }
+        return file;
+    }
+}

@@ -1,0 +1,59 @@
+package com.pelnenor.acceletrator.admin.rest.model;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import io.swagger.annotations.ApiModelProperty;
+
+import java.util.Objects;
+
+public class ClusterStatus {
+
+	@JsonProperty("status")
+	private String status = null;
+
+	public ClusterStatus status(String status) {
+		this.status = status;
+		return this;
+	}
+
+	@ApiModelProperty(value = "")
+	public String getStatus() {
+		return status;
+	}
+
+	public void setStatus(String status) {
+		this.status = status;
+	}
+
+	@Override public boolean equals(Object o) {
+		if(this == o) {
+			return true;
+		}
+		if(o == null || getClass() != o.getClass()) {
+			return false;
+		}
+		ClusterStatus clusterStatus = (ClusterStatus) o;
+		return Objects.equals(this.status, clusterStatus.status);
+	}
+
+	@Override public int hashCode() {
+		return Objects.hash(status);
+	}
+
+	@Override public String toString() {
+
+		StringBuilder sb = new StringBuilder();
+		sb.append("class ClusterStatus {\n");
+
+		sb.append("    status: ").append(toIndentedString(status)).append("\n");
+		sb.append("}");
+		return sb.toString();
+	}
+
+	private String toIndentedString(Object o) {
+		if(o == null) {
+			return "null";
+		}
+		return o.toString().replace("\n", "\n    ");
+	}
+}
