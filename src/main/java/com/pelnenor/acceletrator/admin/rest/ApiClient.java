@@ -10,7 +10,6 @@ import feign.Feign;
 import feign.RequestInterceptor;
 import feign.codec.EncodeException;
 import feign.codec.Encoder;
-import feign.jackson.JacksonDecoder;
 import feign.jackson.JacksonEncoder;
 
 import java.io.File;
@@ -46,8 +45,7 @@ public class ApiClient {
                     } catch (IOException e) {
                         throw new EncodeException(e.getMessage(), e);
                     }
-                })
-                .decoder(new JacksonDecoder(objectMapper));
+                });
     }
 
     public Feign.Builder getFeignBuilder() {
