@@ -30,6 +30,7 @@ import feign.FeignException;
 import java.io.File;
 import java.io.IOException;
 import java.net.ServerSocket;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.List;
@@ -88,10 +89,10 @@ class AdminApiTest {
     }
 
     @Test
-    void fullNodeLog() {
-        AdminLogsApi logs = api(AdminLogsApi.class);
-        logs.getFullNodeLog();
-        assertTrue(logs.getNodeLog(2).get(0).getMessage().endsWith("/admin/logs/node/full"));
+    void fullNodeLog() throws IOException {
+        api(ClusterAdminApi.class).getClusterStatus();
+        String content = new String(Files.readAllBytes(api(AdminLogsApi.class).getFullNodeLog().toPath()), StandardCharsets.UTF_8);
+        assertTrue(content.contains("INFO GET /mmabis/rs/client/v1/admin/cluster\n"));
     }
 
     @Test

@@ -72,7 +72,6 @@ public class AdminClientExample {
         System.out.println("getNodeLog: " + logs.getNodeLog(3));
         System.out.println("getNodeLog (query map): " + logs.getNodeLog(new AdminLogsApi.GetNodeLogQueryParams().lines(1)));
         System.out.println("getShortNodeLog: " + logs.getShortNodeLog());
-        logs.getFullNodeLog();
-        System.out.println("getFullNodeLog: done");
+        System.out.println("getFullNodeLog: " + logs.getFullNodeLog());
     }
 }

@@ -10,6 +10,7 @@ import feign.Param;
 import feign.QueryMap;
 import feign.RequestLine;
 
+import java.io.File;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -69,11 +70,13 @@ public interface AdminLogsApi extends ApiClient.Api {
     /**
      * 
      * Get full version of node&#x27;s log file
+     * 
+     * @return The node&#x27;s log file.
      */
     @RequestLine("GET /admin/logs/node/full")
     @Headers({
         "Accept: application/octet-stream"
     })
-    public void getFullNodeLog();
+    public File getFullNodeLog();
     
 }
