@@ -13,7 +13,8 @@ import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 
 /**
- * Decodes JSON as JacksonDecoder does; a response declared as File is written to a new temporary file.
+ * Decodes JSON as JacksonDecoder does; a response declared as File is written to a new temporary file, unless
+ * JacksonDecoder gives null for it (404, 204 or no body).
  */
 public class ExtendedJacksonDecoder extends JacksonDecoder {
 
@@ -23,7 +24,7 @@ public class ExtendedJacksonDecoder extends JacksonDecoder {
 
     @Override
     public Object decode(Response response, Type type) throws IOException {
-        if (type != File.class) {
+        if (type != File.class || response.status() == 404 || response.status() == 204 || response.body() == null) {
             return super.decode(response, type);
         }
         File file = File.createTempFile("download-", ".tmp");

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.fasterxml.jackson.databind.ObjectMapper;
 import com.pelnenor.acceletrator.admin.rest.api.AdminApi;
 import com.pelnenor.acceletrator.admin.rest.api.AdminLogsApi;
 import com.pelnenor.acceletrator.admin.rest.api.AdminTasksApi;
@@ -26,6 +27,8 @@ import com.pelnenor.acceletrator.admin.rest.model.Password;
 import com.pelnenor.acceletrator.admin.rest.model.Task;
 
 import feign.FeignException;
+import feign.Request;
+import feign.Response;
 
 import java.io.File;
 import java.io.IOException;
@@ -33,6 +36,7 @@ import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.jupiter.api.AfterEach;
@@ -96,12 +100,14 @@ class AdminApiTest {
     }
 
     @Test
-    void taskByIdAndMissingOnes() {
+    void taskByIdAndMissingOnes() throws IOException {
         Task started = api(ClusterAdminApi.class).startCluster(true);
         AdminTasksApi tasks = api(AdminTasksApi.class);
         assertEquals(started, tasks.getTask(started.getId()));
         assertNull(tasks.getTask(99));
         assertNull(api(NodesAdminApi.class).getNodeStatus("node-9"));
+        Request request = Request.create(Request.HttpMethod.GET, "http://" + host, Collections.emptyMap(), null, StandardCharsets.UTF_8, null);
+        assertNull(new ExtendedJacksonDecoder(new ObjectMapper()).decode(Response.builder().status(404).request(request).build(), File.class));
     }
 
     @Test
