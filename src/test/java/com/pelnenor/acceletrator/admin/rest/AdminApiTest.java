@@ -166,7 +166,7 @@ class AdminApiTest {
         for (int i = 0; i < bytes.length; i++) {
             bytes[i] = (byte) i;
         }
-        File upload = File.createTempFile("fbb-", ".bin");
+        File upload = File.createTempFile("backup-", ".bin");
         Files.write(upload.toPath(), bytes);
         DatabaseAdminApi database = api(DatabaseAdminApi.class);
         database.restoreDatabase(upload);
@@ -180,7 +180,7 @@ class AdminApiTest {
 
     @Test
     void restoreDatabaseFromFile() throws IOException {
-        File upload = File.createTempFile("fbb-", ".bin");
+        File upload = File.createTempFile("backup-", ".bin");
         assertEquals("database/restore", api(DatabaseAdminApi.class).restoreDatabase(upload).getDescription());
     }
 

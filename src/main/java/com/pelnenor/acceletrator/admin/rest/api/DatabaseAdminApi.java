@@ -38,7 +38,7 @@ public interface DatabaseAdminApi extends ApiClient.Api {
      * 
      * Restore database
      * 
-     * @param fbb database backup file
+     * @param databaseBackup database backup file
      * @return Result of operation.
      */
     @RequestLine("POST /admin/database/restore")
@@ -46,6 +46,6 @@ public interface DatabaseAdminApi extends ApiClient.Api {
         "Content-Type: application/octet-stream",
         "Accept: application/json"
     })
-    public Task restoreDatabase(File fbb);
+    public Task restoreDatabase(File databaseBackup);
     
 }
