@@ -169,19 +169,13 @@ class AdminApiTest {
         File upload = File.createTempFile("backup-", ".bin");
         Files.write(upload.toPath(), bytes);
         DatabaseAdminApi database = api(DatabaseAdminApi.class);
-        database.restoreDatabase(upload);
+        assertEquals("database/restore", database.restoreDatabase(upload).getDescription());
         assertArrayEquals(bytes, Files.readAllBytes(database.getDatabaseBackup().toPath()));
     }
 
     @Test
     void templateCount() {
         assertEquals(Long.valueOf(2400), api(DatabaseAdminApi.class).getTemplateCount().getCount());
-    }
-
-    @Test
-    void restoreDatabaseFromFile() throws IOException {
-        File upload = File.createTempFile("backup-", ".bin");
-        assertEquals("database/restore", api(DatabaseAdminApi.class).restoreDatabase(upload).getDescription());
     }
 
     @Test
